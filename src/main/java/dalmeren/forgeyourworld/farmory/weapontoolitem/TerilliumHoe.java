@@ -1,0 +1,18 @@
+package dalmeren.forgeyourworld.farmory.weapontoolitem;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.util.ResourceLocation;
+
+public class TerilliumHoe extends ItemHoe {
+
+	public TerilliumHoe(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+	
+		func_77655_b(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("farmory", unlocalizedName));
+	
+	
+	}
+
+}

@@ -1,0 +1,15 @@
+package dalmeren.forgeyourworld.farmory.weapontoolitem;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
+
+public class TerilliumSword extends ItemSword {
+
+	public TerilliumSword(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		func_77655_b(unlocalizedName);
+		this.setRegistryName(new ResourceLocation("farmory", unlocalizedName));
+	}
+
+}

@@ -1,0 +1,11 @@
+package dalmeren.forgeyourworld.ffoods.proxy;
+
+public interface FoodsCommon {
+	
+	void preInit();
+
+	void registerRenders();
+	
+	void init();
+	
+}

@@ -1,0 +1,11 @@
+package dalmeren.forgeyourworld.fresource.proxy;
+
+public interface ResourceCommon {
+	
+	void preInit();
+	
+	void init();
+	
+	void registerRenders();
+
+}
