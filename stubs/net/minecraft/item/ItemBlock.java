@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		blockItems.put(block, this);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge, not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
