@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Stand-in for the game (Minecraft).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

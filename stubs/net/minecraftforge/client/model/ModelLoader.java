@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the game.
+// Stand-in for the game (Forge).
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

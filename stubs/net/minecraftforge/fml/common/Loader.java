@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the game: starts the mods of a jar as the game does, then prints what a player gets.
+// Stand-in for the game (Forge's loader): starts the mods of a jar as the game does, then prints what a player gets.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

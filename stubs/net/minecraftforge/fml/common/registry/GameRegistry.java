@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the game.
+// Stand-in for the game (Forge).
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Stand-in for the game (Minecraft).
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
