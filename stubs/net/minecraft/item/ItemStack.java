@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft).
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemStack {
 
 	private final Item item;
@@ -14,8 +12,6 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-
-	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
 
 	public Item func_77973_b() { return item; }
 

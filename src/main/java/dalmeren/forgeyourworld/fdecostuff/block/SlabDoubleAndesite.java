@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class SlabDoubleAndesite extends UtilsSlab{
 
@@ -25,6 +24,6 @@ public class SlabDoubleAndesite extends UtilsSlab{
     }
 	
 	 @Override
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {return new ItemStack(DecoStuffBlock.andesite_slab_half).func_77973_b();}	
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {return Item.func_150898_a(DecoStuffBlock.andesite_slab_half);}	
 		
 }

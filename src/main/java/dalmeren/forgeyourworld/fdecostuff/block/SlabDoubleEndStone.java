@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class SlabDoubleEndStone extends UtilsSlab {
 
@@ -26,6 +25,6 @@ public class SlabDoubleEndStone extends UtilsSlab {
     }
 	
 	 @Override
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {return new ItemStack(DecoStuffBlock.endstone_slab_half).func_77973_b();}	
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {return Item.func_150898_a(DecoStuffBlock.endstone_slab_half);}	
 	
 }
